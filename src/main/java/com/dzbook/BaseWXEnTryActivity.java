@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 public class BaseWXEnTryActivity extends Activity {
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         finish();
     }
 }

@@ -9,7 +9,7 @@ import com.dzbook.BaseWXEnTryActivity;
  */
 public class WXEntryActivity extends BaseWXEnTryActivity {
     @Override
-    protected void onCreate(Bundle paramBundle) {
-        super.onCreate(paramBundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 }
